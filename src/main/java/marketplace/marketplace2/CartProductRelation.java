@@ -1,0 +1,19 @@
+package marketplace.marketplace2;
+
+import javax.persistence.Entity;
+import javax.persistence.GeneratedValue;
+import javax.persistence.Id;
+
+import lombok.Data;
+
+@Data
+@Entity
+public class CartProductRelation {
+    @Id
+    @GeneratedValue
+    private Integer id;
+
+    private int cartId;
+
+    private int productId;
+}
